@@ -82,7 +82,10 @@ public class CardListTest {
 
     /** Starts the activity that this one asked for last, as Android would. */
     static Activity startNext(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    static Activity start(Intent intent) {
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
