@@ -190,9 +190,9 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             // The document is then closed with no content added, yet the shared fields are still
             // set and the preview is still started.
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
-                // getIdentifier accepts the "@drawable/name" form with a null type and package. It
+                // getIdentifier accepts the "drawable/name" form with a null type and package. It
                 // returns 0 when no drawable has that name, and getDrawable(0) then throws
                 // Resources.NotFoundException. That is a runtime exception, so neither catch
                 // clause below handles it.
@@ -457,7 +457,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             // image must not be null. An empty string skips the background and all text but still
             // sets the shared fields and starts the preview.
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 // An unknown name gives 0 here, and getDrawable then throws
                 // Resources.NotFoundException, which is not caught below.
@@ -683,7 +683,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -887,7 +887,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -1089,7 +1089,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -1291,7 +1291,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -1494,7 +1494,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -1695,7 +1695,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -1899,7 +1899,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -2100,7 +2100,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -2300,7 +2300,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -2501,7 +2501,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -2702,7 +2702,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);
@@ -2903,7 +2903,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             PdfContentByte cb = writer.getDirectContentUnder();
 
             if (!image.equals("")) {
-                String drawable = "@drawable/" + image;
+                String drawable = "drawable/" + image;
                 String packageName = getApplicationContext().getPackageName();
                 int imageResource = getApplicationContext().getResources().getIdentifier(drawable, null, packageName);
                 Drawable imgdraw = getApplicationContext().getResources().getDrawable(imageResource);

@@ -204,12 +204,12 @@ public class NikahCardSelectActivity extends AppCompatActivity {
             // current page only.
             PdfContentByte cb = writer.getDirectContentUnder();
 
-            // image is a drawable name without the "@drawable/" prefix. With an empty name the
+            // image is a drawable name without the "drawable/" prefix. With an empty name the
             // whole block is skipped: no background and no text are added, yet the file is still
             // created and the preview still starts.
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 // With a null type argument, the "drawable/" part of the name supplies the
                 // resource type. An unknown name yields 0, and getDrawable(0) then throws
                 // Resources.NotFoundException, which neither catch clause below handles, so the
@@ -501,7 +501,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -729,7 +729,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -955,7 +955,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1177,7 +1177,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1399,7 +1399,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1623,7 +1623,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -1846,7 +1846,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2071,7 +2071,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2294,7 +2294,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2517,7 +2517,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2739,7 +2739,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2962,7 +2962,7 @@ public class NikahCardSelectActivity extends AppCompatActivity {
 
             if (!image.equals("")){
 
-                String mDrawableName = "@drawable/"+image;
+                String mDrawableName = "drawable/" +image;
                 int resourceId = getApplicationContext().getResources().getIdentifier(mDrawableName , null, getApplicationContext().getPackageName());
                 Bitmap bitmap = ((BitmapDrawable) getApplicationContext().getResources().getDrawable(resourceId)).getBitmap();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();

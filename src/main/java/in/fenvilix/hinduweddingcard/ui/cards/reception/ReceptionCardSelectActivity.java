@@ -201,10 +201,10 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 // The background and all card text depend on this block. With an empty
                 // card_background nothing is drawn, yet the fields are still stored and the
                 // preview still launched. A null card_background throws NullPointerException on
-                // the check above. A name such as card_zero becomes "@drawable/card_zero".
-                String drawableResourceId = "@drawable/"+card_background;
+                // the check above. A name such as card_zero becomes "drawable/card_zero".
+                String drawableResourceId = "drawable/" +card_background;
                 // With a null type and this package name, getIdentifier reads the type from the
-                // "@drawable/" prefix. It returns 0 for an unknown name, and getDrawable(0) then
+                // "drawable/" prefix. It returns 0 for an unknown name, and getDrawable(0) then
                 // throws Resources.NotFoundException. That is a runtime exception, so it escapes
                 // both catch clauses below.
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
@@ -462,7 +462,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             // A null name throws NullPointerException here. An empty name leaves the page blank,
             // but the fields are still stored and the preview still opens.
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 // Returns 0 for an unknown name; getDrawable then throws a runtime exception that
                 // the catch clauses do not handle.
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
@@ -677,7 +677,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -877,7 +877,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -1077,7 +1077,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -1277,7 +1277,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -1478,7 +1478,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -1679,7 +1679,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -1881,7 +1881,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -2081,7 +2081,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -2280,7 +2280,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -2479,7 +2479,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -2679,7 +2679,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -2879,7 +2879,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             PdfContentByte canvas = writer.getDirectContentUnder();
 
             if (!card_background.equals("")){
-                String drawableResourceId = "@drawable/"+card_background;
+                String drawableResourceId = "drawable/" +card_background;
                 int resourceId = getApplicationContext().getResources().getIdentifier(drawableResourceId, null, getApplicationContext().getPackageName());
                 Drawable drawable = getApplicationContext().getResources().getDrawable(resourceId);
                 Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();

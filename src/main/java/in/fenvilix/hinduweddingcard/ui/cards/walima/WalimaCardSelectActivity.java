@@ -207,12 +207,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
             if (!img_url.equals("")) {
                 // An empty name skips the whole branch. That includes every paragraph, not only
                 // the background, so the text depends on an image name being supplied.
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 // getIdentifier returns 0 when no drawable of that name exists in this package.
                 // getDrawable(0) then throws Resources.NotFoundException, which is a
                 // RuntimeException and so passes both catch blocks; only the finally block still
                 // runs. The name must be a bare drawable entry name, with no extension and no type
-                // prefix, because "@drawable/" is added on the line above.
+                // prefix, because "drawable/" is added on the line above.
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -485,7 +485,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -711,7 +711,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -924,7 +924,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -1135,7 +1135,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -1345,7 +1345,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -1556,7 +1556,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -1765,7 +1765,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -1978,7 +1978,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -2189,7 +2189,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -2400,7 +2400,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -2609,7 +2609,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 
@@ -2821,7 +2821,7 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
 
             // Check if image is not empty
             if (!img_url.equals("")) {
-                String resource_img = "@drawable/" + img_url;
+                String resource_img = "drawable/" + img_url;
                 int imageResource = getApplicationContext().getResources().getIdentifier(resource_img, null, getApplicationContext().getPackageName());
                 Drawable image = getApplicationContext().getResources().getDrawable(imageResource);
 

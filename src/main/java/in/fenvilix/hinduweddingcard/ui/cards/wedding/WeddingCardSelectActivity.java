@@ -203,9 +203,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             // with no content. Constant is still filled and the preview still starts. Calling
             // equals on a null imageUrl throws NullPointerException.
             if (!imageUrl.equals("")) {
-                // getIdentifier accepts the "@drawable/name" form with a null type and the app's
+                // getIdentifier accepts the "drawable/name" form with a null type and the app's
                 // package. imageUrl must therefore be a bare drawable name with no extension.
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // getIdentifier returns 0 when no drawable has that name. getDrawable(0) then
                 // throws Resources.NotFoundException, which is not among the caught types.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
@@ -471,7 +471,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             // An empty imageUrl yields a document with no content but still fills Constant and
             // starts the preview. A null imageUrl throws here.
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // Returns 0 if imageUrl names no drawable; getDrawable(0) then throws
                 // Resources.NotFoundException, which escapes the catch clauses.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
@@ -710,7 +710,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             // An empty name skips background and text but still fills Constant and opens the
             // preview. A null name throws.
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // A name with no matching drawable gives 0, and getDrawable(0) then throws
                 // Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
@@ -932,7 +932,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             // An empty imageUrl still fills Constant and launches the preview with an empty
             // document.
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // 0 for an unknown name, after which getDrawable throws
                 // Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
@@ -1147,7 +1147,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             String filename = "";
             // An empty name still fills Constant and opens the preview; a null name throws.
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown drawable name gives 0 and then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -1360,7 +1360,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             String filename = "";
             // An empty name gives an empty document that is still previewed.
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // 0 for an unknown name, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -1569,7 +1569,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown name gives 0, and the next line then throws
                 // Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
@@ -1778,7 +1778,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown name gives 0 and then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -1988,7 +1988,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown drawable name gives 0, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -2196,7 +2196,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // 0 for an unknown name, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -2403,7 +2403,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown name gives 0 and then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -2610,7 +2610,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // 0 for an unknown name, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -2817,7 +2817,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // An unknown name gives 0, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
@@ -3024,7 +3024,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
             String filename = "";
             if (!imageUrl.equals("")) {
-                filename = "@drawable/" + imageUrl;
+                filename = "drawable/" + imageUrl;
                 // 0 for an unknown name, then Resources.NotFoundException.
                 int imageResource = this.getApplicationContext().getResources().getIdentifier(filename, null, this.getApplicationContext().getPackageName());
 
