@@ -46,8 +46,8 @@ public class CardListTest {
     }
 
     /** Stores a card of this type whose bride and groom are name + " bride" / " groom". */
-    void addCard(String type, String name, String flag) {
-        db.addCard("uid-" + name, type, "gp1", "gp2", "gp3", name + " groom", name + " bride", "bp",
+    static void addCard(String type, String name, String flag) {
+        new DatabaseHandler(RuntimeEnvironment.getApplication()).addCard("uid-" + name, type, "gp1", "gp2", "gp3", name + " groom", name + " bride", "bp",
                 "Engagement", "1 May", "7 pm", "Hall", "Road", "Family", "", "", "", "", "2026-12-17",
                 flag);
     }

@@ -155,6 +155,7 @@ public class PdfViewActivity extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Share Wedding Card");
 
             shareIntent.setType("image/png");
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             grantUriPermission("in.fenvilix.hinduweddingcard.provider",uri,Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
             startActivity(Intent.createChooser(shareIntent, "Share Via"));
