@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -78,6 +79,16 @@ public class CardListTest {
         assertEquals(2, recyclerView.getAdapter().getItemCount());
         assertEquals("Bina groom and Bina bride", title(recyclerView, 0));
         assertEquals("Asha groom and Asha bride", title(recyclerView, 1));
+        // A paid card is downloaded, no longer designed or edited; an unpaid one the other way.
+        View paid = recyclerView.getChildAt(0);
+        assertEquals("Paid", ((TextView) paid.findViewById(R.id.flag)).getText().toString());
+        assertEquals(View.VISIBLE, paid.findViewById(R.id.lin_download_bioData).getVisibility());
+        assertEquals(View.GONE, paid.findViewById(R.id.lin_create_bioData).getVisibility());
+        assertEquals(View.GONE, paid.findViewById(R.id.lin_edit_btn).getVisibility());
+        View unpaid = recyclerView.getChildAt(1);
+        assertEquals(View.GONE, unpaid.findViewById(R.id.lin_download_bioData).getVisibility());
+        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.lin_create_bioData).getVisibility());
+        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.lin_edit_btn).getVisibility());
     }
 
     /** Starts the activity that this one asked for last, as Android would. */

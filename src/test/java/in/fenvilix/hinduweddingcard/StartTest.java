@@ -10,9 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import in.fenvilix.hinduweddingcard.ui.cards.wedding.WeddingCardListActivity;
 
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The start of the app: splash, main screen, home tiles, drawer and toolbar items, web page. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +53,20 @@ public class StartTest {
     }
 
     @Test
-    public void launcherReachesTheHomeTiles() {
-        RecyclerView tiles = homeTiles(startApp());
+    public void launcherReachesTheHomeTilesAndTheDrawerPages() {
+        MainActivity main = startApp();
+        RecyclerView tiles = homeTiles(main);
         assertEquals(3, tiles.getAdapter().getItemCount());
         assertEquals(3, tiles.getChildCount());
+
+        pick(main, R.id.nav_gallery);
+        ShadowLooper.idleMainLooper();
+        assertEquals("This is gallery fragment",
+                ((TextView) main.findViewById(R.id.text_gallery)).getText().toString());
+        pick(main, R.id.nav_slideshow);
+        ShadowLooper.idleMainLooper();
+        assertEquals("This is slideshow fragment",
+                ((TextView) main.findViewById(R.id.text_slideshow)).getText().toString());
     }
 
     @Test
@@ -62,9 +78,7 @@ public class StartTest {
     }
 
     static Intent pick(MainActivity main, int id) {
-        main.findViewById(R.id.nav_view);
-        ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.nav_view))
-                .getMenu().performIdentifierAction(id, 0);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -92,11 +106,19 @@ public class StartTest {
     }
 
     @Test
-    public void webPageNeedsANetwork() {
+    public void webPageNeedsAWifiMobileOrVpnNetwork() {
         MainActivity main = startApp();
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        ShadowConnectivityManager network = shadowOf(
+                (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE));
+        network.setActiveNetworkInfo(null);
         assertNull(pick(main, R.id.privacy_policy));
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        assertNull(pick(main, R.id.privacy_policy));
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(WebViewActivity.class.getName(),
+                pick(main, R.id.privacy_policy).getComponent().getClassName());
     }
 
     @Test
