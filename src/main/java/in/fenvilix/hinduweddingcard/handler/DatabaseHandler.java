@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Owns the user, file, card and file1 tables. onCreate builds all four on first open.
+ * Owns the user, file, card and file1 tables, and the company_details and state_name lists.
+ * onCreate builds all six on first open.
  */
 public class DatabaseHandler extends SQLiteOpenHelper {
 
@@ -64,6 +65,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 "`created_date` TEXT)";
         db.execSQL(CREATE_FILE_TABLE_1);
 
+        // Read by getAllLabels and getAllstateLabels, which take the name in column 1.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `company_details` ( `id` INTEGER PRIMARY KEY AUTOINCREMENT, `company_name` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `state_name` ( `id` INTEGER PRIMARY KEY AUTOINCREMENT, `state_name` TEXT)");
     }
 
     // Upgrading database
@@ -366,7 +370,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public void getFileData() {
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cursor = db.rawQuery("SELECT  * FROM file", null);
+        Cursor cursor = db.rawQuery("SELECT  * FROM user", null);
         if (cursor != null){
             cursor.moveToFirst();
             mobile = cursor.getString(cursor.getColumnIndex("mobile"));
@@ -440,6 +444,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             );
             caddetail.add(c);
         }
+        Res.close();
 
         return caddetail;
     }
@@ -454,7 +459,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             c = new CardData(Res.getString(Res.getColumnIndex("id")),
                     Res.getString(Res.getColumnIndex("uid")),
                     Res.getString(Res.getColumnIndex("card_type")),
-                    Res.getString(Res.getColumnIndex("card_number")),
+                    null, // the card table keeps no card number
                     Res.getString(Res.getColumnIndex("data1")),
                     Res.getString(Res.getColumnIndex("data2")),
                     Res.getString(Res.getColumnIndex("data3")),
@@ -472,6 +477,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             );
             caddetail.add(c);
         }
+        Res.close();
 
         return caddetail;
     }

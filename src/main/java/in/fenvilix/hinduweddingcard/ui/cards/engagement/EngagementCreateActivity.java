@@ -34,6 +34,7 @@ public class EngagementCreateActivity extends AppCompatActivity {
     Button cancelButton, okButton;
 
     DatabaseHandler db;
+    Handler handler = new Handler();
     boolean ForEditCard = false;
     String date;
     EditText eventType, groomParentsDetails1, groomParentsDetails2, groomParentsDetails3, groomName, brideName, brideParentsDetails1, venueDate, venueTime, withBestCompliments, venueDetails1, venueDetails2;
@@ -109,13 +110,14 @@ public class EngagementCreateActivity extends AppCompatActivity {
         });
 
         okButton.setOnClickListener(v -> {
+            handler.removeCallbacksAndMessages(null);
             if (!Constant.nid.equals("")) {
                 // The runnable fires one second after the tap and reads Constant.nid at that
                 // moment, not at tap time.
-                new Handler().postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
+                handler.postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
 
             } else {
-                new Handler().postDelayed(EngagementCreateActivity.this::saveBioDataExecutor, 1000);
+                handler.postDelayed(EngagementCreateActivity.this::saveBioDataExecutor, 1000);
 
             }
 
@@ -140,9 +142,8 @@ public class EngagementCreateActivity extends AppCompatActivity {
      */
     private void saveBioDataExecutor() {
         try {
-            // hh is the 12-hour field and the pattern has no AM/PM marker. Each part is two digits
-            // except the year, joined by dashes.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            // HH is the 24-hour field. Each part is two digits except the year, joined by dashes.
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             String time = sdf.format(new Date());
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf1 = new SimpleDateFormat(
                     "yyyy-MM-dd", Locale.getDefault());
@@ -212,6 +213,8 @@ public class EngagementCreateActivity extends AppCompatActivity {
      * before leaving, or the next form opened would start in edit mode with stale data.
      */
     private void clearData() {
+        // Leaving drops a save still pending, which would otherwise run after the form is gone.
+        handler.removeCallbacksAndMessages(null);
         Constant.nid = "";
         Constant.nuid = "";
         Constant.ncard_type = "";

@@ -34,6 +34,7 @@ public class NikahCreateActivity extends AppCompatActivity {
     Button cancelButton, okButton;
 
     DatabaseHandler db;
+    Handler handler = new Handler();
     boolean ForEditCard = false;
     String date;
     EditText eventType, groomParentsDetails1, groomParentsDetails2, groomParentsDetails3, groomName, brideName, brideParentsDetails1, venueDate, venueTime, withBestCompliments, venueDetails1, venueDetails2;
@@ -109,12 +110,13 @@ public class NikahCreateActivity extends AppCompatActivity {
         });
 
         okButton.setOnClickListener(v -> {
+            handler.removeCallbacksAndMessages(null);
             if (!Constant.nid.equals("")) {
                 // Constant.nid is read when the delayed runnable runs, one second after the tap.
-                new Handler().postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
+                handler.postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
 
             } else {
-                new Handler().postDelayed(NikahCreateActivity.this::saveBioDataExecutor, 1000);
+                handler.postDelayed(NikahCreateActivity.this::saveBioDataExecutor, 1000);
 
             }
 
@@ -138,9 +140,9 @@ public class NikahCreateActivity extends AppCompatActivity {
      */
     private void saveBioDataExecutor() {
         try {
-            // hh is the 12-hour field and there is no AM/PM marker. The result is two-digit day,
+            // HH is the 24-hour field. The result is two-digit day,
             // month, hour, minute and second around a four-digit year, separated by dashes.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             String time = sdf.format(new Date());
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf1 = new SimpleDateFormat(
                     "yyyy-MM-dd", Locale.getDefault());
@@ -210,6 +212,8 @@ public class NikahCreateActivity extends AppCompatActivity {
      * this before leaving would open the next form in edit mode with old data.
      */
     private void clearData() {
+        // Leaving drops a save still pending, which would otherwise run after the form is gone.
+        handler.removeCallbacksAndMessages(null);
         Constant.nid = "";
         Constant.nuid = "";
         Constant.ncard_type = "";

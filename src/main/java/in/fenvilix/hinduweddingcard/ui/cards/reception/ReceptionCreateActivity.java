@@ -29,6 +29,7 @@ import java.util.Objects;
  */
 public class ReceptionCreateActivity extends AppCompatActivity {
     DatabaseHandler db;
+    Handler handler = new Handler();
     String date;
     EditText brideName, groomName, brideParentsDetails1, groomParentsDetails1,
             groomParentsDetails2, groomParentsDetails3, eventType, venueDate, venueTime, venueDetails1,
@@ -100,12 +101,13 @@ public class ReceptionCreateActivity extends AppCompatActivity {
         // The chosen action runs 1000 ms after the click. The update lambda reads Constant.nid
         // only when it runs, so the id must still be set then.
         okButton.setOnClickListener(view -> {
+            handler.removeCallbacksAndMessages(null);
             if (!Constant.nid.equals("")) {
                 // Update Data
-                new Handler().postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
+                handler.postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
             } else {
                 // Save New Data
-                new Handler().postDelayed(this::saveBioDataExecutor, 1000);
+                handler.postDelayed(this::saveBioDataExecutor, 1000);
             }
         });
 
@@ -121,7 +123,7 @@ public class ReceptionCreateActivity extends AppCompatActivity {
 
     private void saveBioDataExecutor() {
         try {
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             // The new card id is built from the current time, to the second.
             String nid = simpleDateFormat1.format(new Date());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -189,6 +191,8 @@ public class ReceptionCreateActivity extends AppCompatActivity {
      * Resets every shared card field, including ndata13 and ndata14, which this screen never sets.
      */
     private void clearData() {
+        // Leaving drops a save still pending, which would otherwise run after the form is gone.
+        handler.removeCallbacksAndMessages(null);
         Constant.nid = "";
         Constant.nuid = "";
         Constant.ncard_type = "";

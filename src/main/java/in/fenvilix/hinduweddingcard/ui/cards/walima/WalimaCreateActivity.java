@@ -29,6 +29,7 @@ import java.util.Objects;
  */
 public class WalimaCreateActivity extends AppCompatActivity {
     DatabaseHandler db;
+    Handler handler = new Handler();
     String date;
     EditText brideName, groomName, brideParentsDetails1, groomParentsDetails1,
             groomParentsDetails2, groomParentsDetails3, eventType, venueDate, venueTime, venueDetails1,
@@ -100,12 +101,13 @@ public class WalimaCreateActivity extends AppCompatActivity {
         // Saving is deferred by 1000 ms. Constant.nid is read when the delayed task runs, not at
         // click time.
         okButton.setOnClickListener(view -> {
+            handler.removeCallbacksAndMessages(null);
             if (!Constant.nid.equals("")){
                 // Update Data
-                new Handler().postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
+                handler.postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
             }else{
                 // Save New Data
-                new Handler().postDelayed(this::saveBioDataExecutor, 1000);
+                handler.postDelayed(this::saveBioDataExecutor, 1000);
             }
         });
 
@@ -120,7 +122,7 @@ public class WalimaCreateActivity extends AppCompatActivity {
 
     private void saveBioDataExecutor() {
         try {
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             // The card id comes from the current time, to the second.
             String nid  = simpleDateFormat1.format(new Date());
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -191,6 +193,8 @@ public class WalimaCreateActivity extends AppCompatActivity {
      * use.
      */
     private void clearData() {
+        // Leaving drops a save still pending, which would otherwise run after the form is gone.
+        handler.removeCallbacksAndMessages(null);
         Constant.nid = "";
         Constant.nuid = "";
         Constant.ncard_type = "";

@@ -33,6 +33,7 @@ public class WeddingCreateActivity extends AppCompatActivity {
     String date;
     Toolbar toolbar;
     DatabaseHandler db;
+    Handler handler = new Handler();
     Dialog onFailure_dialog, progressBar_dialog, dialog_no_internet;
     Button cancelButton, okButton;
     EditText groomParentsDetails1, groomParentsDetails2, groomParentsDetails3;
@@ -105,13 +106,14 @@ public class WeddingCreateActivity extends AppCompatActivity {
             finish();
         });
 
-        // The write runs 1000 ms after the tap, on the thread's looper. Each tap posts its own
-        // delayed call.
+        // The write runs 1000 ms after the tap, on the thread's looper. A new tap replaces a
+        // call still pending, and leaving the form drops it.
         okButton.setOnClickListener(v -> {
+            handler.removeCallbacksAndMessages(null);
             if (!Constant.nid.equals("")) {
-                new Handler().postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
+                handler.postDelayed(() -> UpdateBioDataExecutor(Constant.nid), 1000);
             } else {
-                new Handler().postDelayed(this::saveBioDataExecutor, 1000);
+                handler.postDelayed(this::saveBioDataExecutor, 1000);
             }
         });
     }
@@ -130,8 +132,8 @@ public class WeddingCreateActivity extends AppCompatActivity {
         String nuid;
         try {
             // The id is the current time to the second as day-month-year-hour-minute-second. It
-            // uses a 12-hour clock with no AM/PM marker.
-            nuid = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss").format(new Date());
+            // uses the 24-hour clock.
+            nuid = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss").format(new Date());
             // The stored creation date is yyyy-MM-dd in the device's default locale.
             date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
@@ -206,6 +208,8 @@ public class WeddingCreateActivity extends AppCompatActivity {
      * working.
      */
     private void clearData() {
+        // Leaving drops a save still pending, which would otherwise run after the form is gone.
+        handler.removeCallbacksAndMessages(null);
         Constant.nid = "";
         Constant.nuid = "";
         Constant.ncard_type = "";
