@@ -119,6 +119,7 @@ public class CardListTest {
         Activity form = startNext(controller.get());
         ((EditText) form.findViewById(R.id.groomName)).setText("Ravi");
         ((EditText) form.findViewById(R.id.brideName)).setText("Sita");
+        form.findViewById(R.id.okButton).performClick(); // a second tap within the second saves once
         submit(form);
 
         assertTrue(form.isFinishing());
@@ -127,6 +128,20 @@ public class CardListTest {
         assertEquals(1, recyclerView.getAdapter().getItemCount());
         assertEquals("Ravi and Sita", title(recyclerView, 0));
         assertEquals("0", db.getAllCard("WEDDING").get(0).getFlag());
+    }
+
+    @Test
+    public void cancelAfterOkSavesNothing() {
+        Activity list = Robolectric.setupActivity(NikahCardListActivity.class);
+        list.findViewById(R.id.create_card).performClick();
+        Activity form = startNext(list);
+        ((EditText) form.findViewById(R.id.groomName)).setText("Ravi");
+        form.findViewById(R.id.okButton).performClick();
+        form.findViewById(R.id.cancelButton).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        assertTrue(form.isFinishing());
+        assertEquals(0, db.getAllCard("NIKAH").size());
     }
 
     @Test
@@ -146,6 +161,33 @@ public class CardListTest {
         assertEquals(1, recyclerView.getAdapter().getItemCount());
         assertEquals("Mohan and Asha bride", title(recyclerView, 0));
         assertEquals("", Constant.nid);
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aRowRecycledFromAnUnpaidCardShowsThePaidBadge() {
+        addCard("NIKAH", "Asha", "0");
+        addCard("NIKAH", "Bina", "1");
+        RecyclerView recyclerView = list(Robolectric.setupActivity(NikahCardListActivity.class));
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(recyclerView, 0);
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 0);
+
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.flag).getVisibility());
+    }
+
+    @Test
+    public void queriesReadOnlyTablesAndColumnsTheSchemaHas() {
+        db.addMember("Ravi", "98765", "ravi@example.com", "India", "Goa", "403001", "device");
+        addCard("WEDDING", "Asha", "0");
+        db.getFileData();
+
+        assertEquals("98765", db.mobile);
+        assertEquals("ravi@example.com", db.email);
+        assertEquals(1, db.getCardData("uid-Asha").size());
+        assertEquals(0, db.getAllLabels().size());
+        assertEquals(0, db.getAllstateLabels().size());
     }
 
     @Test

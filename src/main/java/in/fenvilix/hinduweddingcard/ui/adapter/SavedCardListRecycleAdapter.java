@@ -102,12 +102,14 @@ public class SavedCardListRecycleAdapter extends RecyclerView.Adapter<SavedCardL
             holder.lin_download_bioData.setVisibility(View.GONE);
             holder.flag.setBackgroundColor(Color.parseColor("#EF6C00"));
             holder.viewCreate.setVisibility(View.VISIBLE);
+            holder.viewEdit.setVisibility(View.VISIBLE);
             holder.lin_create_bioData.setVisibility(View.VISIBLE);
             holder.lin_edit_btn.setVisibility(View.VISIBLE);
             holder.lin_copy_btn.setVisibility(View.GONE);
         }
         else {
             holder.flag.setText("Paid");
+            holder.flag.setVisibility(View.VISIBLE);
             holder.viewDownload.setVisibility(View.VISIBLE);
             holder.lin_download_bioData.setVisibility(View.VISIBLE);
             holder.flag.setBackgroundColor(Color.parseColor("#2E7D32"));
@@ -151,9 +153,8 @@ public class SavedCardListRecycleAdapter extends RecyclerView.Adapter<SavedCardL
         });
 
         holder.lin_copy_btn.setOnClickListener(view -> {
-            // md uses 12-hour hh with no AM/PM marker and the default locale. 15:05:09 and
-            // 03:05:09 both give "03-05-09" at the end.
-            @SuppressLint("SimpleDateFormat") String md = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss").format(new Date());
+            // md uses the 24-hour HH and the default locale. 15:05:09 gives "15-05-09" at the end.
+            @SuppressLint("SimpleDateFormat") String md = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss").format(new Date());
             @SuppressLint("SimpleDateFormat") SimpleDateFormat mdformat = new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault());
             // The copy is stored as ENGAGEMENT with flag "0", so it always comes back as an unpaid
             // card whatever the source's flag.

@@ -135,8 +135,8 @@ public class EngagementCardListRecycleAdapter extends RecyclerView.Adapter<Engag
             @Override
             public void onClick(View view) {
                 // The copy's id is the current local time down to the second, as
-                // day-month-year-hour-minute-second. The hour uses the 12-hour clock.
-                String id = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss").format(new Date());
+                // day-month-year-hour-minute-second. The hour uses the 24-hour clock.
+                String id = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss").format(new Date());
                 // The created date uses the yyyy-MM-dd form.
                 date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
                 // The copy always goes in with flag "0", so it comes back as an unpaid row with

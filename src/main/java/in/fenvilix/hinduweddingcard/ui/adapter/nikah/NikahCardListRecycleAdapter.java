@@ -65,11 +65,13 @@ public class NikahCardListRecycleAdapter extends RecyclerView.Adapter<NikahCardL
             holder.lin_download_bioData.setVisibility(View.GONE);
             holder.flag.setBackgroundColor(Color.parseColor("#EF6C00"));
             holder.viewCreate.setVisibility(View.VISIBLE);
+            holder.viewCopy.setVisibility(View.VISIBLE);
             holder.lin_create_bioData.setVisibility(View.VISIBLE);
             holder.lin_edit_btn.setVisibility(View.VISIBLE);
             holder.lin_copy_btn.setVisibility(View.VISIBLE);
         } else {
             holder.flag.setText("Paid");
+            holder.flag.setVisibility(View.VISIBLE);
             holder.viewDownload.setVisibility(View.VISIBLE);
             holder.lin_download_bioData.setVisibility(View.VISIBLE);
             holder.flag.setBackgroundColor(Color.parseColor("#2E7D32"));
@@ -115,10 +117,9 @@ public class NikahCardListRecycleAdapter extends RecyclerView.Adapter<NikahCardL
             context.startActivity(i);
         });
 
-        // Copies the card under a new timestamped name. The hh field is the 12-hour hour, and the
-        // pattern has no AM/PM marker.
+        // Copies the card under a new timestamped name. The HH field is the 24-hour hour.
         holder.lin_copy_btn.setOnClickListener(view -> {
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             @SuppressLint("SimpleDateFormat") String currentDateandTime = sdf.format(new Date());
 
             // The created date is saved as yyyy-MM-dd in the default locale. The final "0" is the

@@ -63,6 +63,7 @@ public class ReceptionCardListRecycleAdapter extends RecyclerView.Adapter<Recept
 
             holder.flag.setBackgroundColor(Color.parseColor("#EF6C00"));
             holder.viewCreate.setVisibility(View.VISIBLE);
+            holder.viewCopy.setVisibility(View.VISIBLE);
             holder.lin_create_bioData.setVisibility(View.VISIBLE);
 
             holder.lin_edit_btn.setVisibility(View.VISIBLE);
@@ -71,6 +72,7 @@ public class ReceptionCardListRecycleAdapter extends RecyclerView.Adapter<Recept
             // Paid rows show download but hide create and edit; copy stays available in both
             // states.
             holder.flag.setText("Paid");
+            holder.flag.setVisibility(View.VISIBLE);
             holder.viewDownload.setVisibility(View.VISIBLE);
             holder.lin_download_bioData.setVisibility(View.VISIBLE);
 
@@ -117,9 +119,9 @@ public class ReceptionCardListRecycleAdapter extends RecyclerView.Adapter<Recept
         });
 
         holder.lin_copy_btn.setOnClickListener(v -> {
-            // hh is a 12-hour field with no AM/PM marker, so 14:05:09 renders its hour as 02. With
-            // one-second resolution, two copies made within the same second get the same string.
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            // HH is the 24-hour field, so 14:05:09 renders its hour as 14. With one-second
+            // resolution, two copies made within the same second get the same string.
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             Date currentTime = new Date();
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdfm = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             // The copy gets today's yyyy-MM-dd date and flag "0", so it always starts unpaid, even

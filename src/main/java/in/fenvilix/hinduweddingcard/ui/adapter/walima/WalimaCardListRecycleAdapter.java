@@ -68,12 +68,14 @@ public class WalimaCardListRecycleAdapter extends RecyclerView.Adapter<WalimaCar
             holder.lin_download_bioData.setVisibility(View.GONE);
             holder.flag.setBackgroundColor(Color.parseColor("#EF6C00"));
             holder.viewCreate.setVisibility(View.VISIBLE);
+            holder.viewCopy.setVisibility(View.VISIBLE);
             holder.lin_create_bioData.setVisibility(View.VISIBLE);
             holder.lin_edit_btn.setVisibility(View.VISIBLE);
             holder.lin_copy_btn.setVisibility(View.VISIBLE);
 
         } else {
             holder.flag.setText("Paid");
+            holder.flag.setVisibility(View.VISIBLE);
             holder.viewDownload.setVisibility(View.VISIBLE);
             holder.lin_download_bioData.setVisibility(View.VISIBLE);
             holder.flag.setBackgroundColor(Color.parseColor("#2E7D32"));
@@ -122,9 +124,9 @@ public class WalimaCardListRecycleAdapter extends RecyclerView.Adapter<WalimaCar
 
         holder.lin_copy_btn.setOnClickListener(v -> {
 
-            // No locale is given, so the default one applies. hh is the 12-hour clock with no
-            // AM/PM field, so 02:05:09 and 14:05:09 both end in "02-05-09".
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            // No locale is given, so the default one applies. HH is the 24-hour clock, so
+            // 14:05:09 ends in "14-05-09".
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             String currentDateandTime = sdf.format(new Date());
 
             // Day-only date in yyyy-MM-dd form, default locale, passed along with the copy.

@@ -69,12 +69,14 @@ public class WeddingCardListRecycleAdapter extends RecyclerView.Adapter<WeddingC
             holder.lin_download_bioData.setVisibility(View.GONE);
             holder.flag.setBackgroundColor(Color.parseColor("#EF6C00"));
             holder.viewCreate.setVisibility(View.VISIBLE);
+            holder.viewCopy.setVisibility(View.VISIBLE);
             holder.lin_create_bioData.setVisibility(View.VISIBLE);
             holder.lin_edit_btn.setVisibility(View.VISIBLE);
             holder.lin_copy_btn.setVisibility(View.VISIBLE);
         } else {
             // Paid rows can be downloaded and copied, but not edited or created from again.
             holder.flag.setText("Paid");
+            holder.flag.setVisibility(View.VISIBLE);
             holder.viewDownload.setVisibility(View.VISIBLE);
             holder.lin_download_bioData.setVisibility(View.VISIBLE);
             holder.flag.setBackgroundColor(Color.parseColor("#2E7D32"));
@@ -123,7 +125,7 @@ public class WeddingCardListRecycleAdapter extends RecyclerView.Adapter<WeddingC
         // date. It is saved as type "WEDDING" with two empty fields and flag "0", so every copy
         // starts unpaid.
         holder.lin_copy_btn.setOnClickListener(v -> {
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-hh-mm-ss");
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy-HH-mm-ss");
             String strDate = sdf.format(new Date());
             date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
