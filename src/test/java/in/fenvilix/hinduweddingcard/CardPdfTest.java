@@ -195,8 +195,9 @@ public class CardPdfTest {
 
         share.findViewById(R.id.share_btn_fab).performClick();
         assertTrue(new File(folder, name + ".pdf").isFile());
-        assertArrayEquals(Files.readAllBytes(pdf.toPath()),
-                read(share, shadowOf(share).getNextStartedActivity()));
+        Intent sendPdf = shadowOf(share).getNextStartedActivity();
+        assertEquals("application/pdf", sendPdf.getType());
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), read(share, sendPdf));
 
         share.findViewById(R.id.share_img_btn_fab).performClick();
         Intent chooser = shadowOf(share).getNextStartedActivity();

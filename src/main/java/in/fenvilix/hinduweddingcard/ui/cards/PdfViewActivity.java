@@ -132,7 +132,7 @@ public class PdfViewActivity extends AppCompatActivity {
                 share.putExtra(Intent.EXTRA_STREAM, bmpUri);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                share.setType("plain/*");
+                share.setType("application/pdf");
                 startActivity(share);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -148,6 +148,7 @@ public class PdfViewActivity extends AppCompatActivity {
             Bitmap bitmapp = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
 
             Uri uri = getImageToShare(bitmapp);
+            if (uri == null) return; // getImageToShare has shown why
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -41,7 +41,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -166,10 +165,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // The file name is a 14-digit timestamp from year to second. hh is the 12-hour clock,
-            // so 15:05:09 and 03:05:09 both write 030509 as the time part. Two calls within the
+            // The file name is a 14-digit timestamp from year to second. HH is the 24-hour clock,
+            // so 15:05:09 writes 150509 as the time part. Two calls within the
             // same second produce the same name, and the later file replaces the earlier one.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
@@ -177,7 +176,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             // The writer has to be attached to the document before document.open(), or the
             // document has nowhere to write the pages. The file is created and truncated at this
             // point, before any content exists.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(myFile));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -229,10 +228,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 // in the PDF, so the card shows the same glyphs on devices that lack them. A
                 // missing or unreadable font file ends the build in one of the catch clauses, with
                 // no preview.
-                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf6 = BaseFont.createFont("assets/fonts/agency_fb.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf6 = BaseFont.createFont("assets/fonts/agency_fb.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // Font sizes set the vertical spacing as well as the text size, because a blank
                 // line inside a block is as tall as a line of that block's font. One "\n" in the
@@ -441,14 +440,14 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
             // As in createPdf, the writer is attached before document.open(), and the target file
             // is created and truncated here.
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -486,10 +485,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xA4, 0x37, 0x51);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // The title is 37 pt against a 15 pt body, so one blank line in a title block is
                 // about 2.5 body lines tall (37/15). The 25 pt smalltitle makes it about 1.7.
@@ -671,12 +670,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -705,10 +704,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xFF, 0xFF, 0xFF);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf5, 37.0f, Font.NORMAL, mColorPrimary);
@@ -875,12 +874,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -908,10 +907,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xF1, 0xEA, 0xD6);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf5, 37.0f, Font.NORMAL, mColorPrimary);
@@ -1077,12 +1076,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -1110,10 +1109,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0x3A, 0x1A, 0x36);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf5, 37.0f, Font.NORMAL, mColorPrimary);
@@ -1279,12 +1278,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -1312,10 +1311,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xD6, 0xB0, 0x65);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 // Title and smalltitle come from bf11 in this method, so changing bf11 changes the
@@ -1482,12 +1481,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -1515,10 +1514,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xCB, 0xA1, 0x43);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 37.0f, Font.NORMAL, mColorPrimary);
@@ -1683,12 +1682,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -1716,10 +1715,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xFF, 0xFF, 0xFF);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 // At 52 pt, one blank line in a title block is about 3.5 lines of the 15 pt body
@@ -1887,12 +1886,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -1920,10 +1919,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xF8, 0xBE, 0x7E);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 52.0f, Font.NORMAL, mColorPrimary);
@@ -2088,12 +2087,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -2121,10 +2120,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xAB, 0x54, 0x53);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 37.0f, Font.NORMAL, mColorPrimary);
@@ -2288,12 +2287,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -2321,10 +2320,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0x14, 0x3D, 0x1F);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 37.0f, Font.NORMAL, mColorPrimary);
@@ -2489,12 +2488,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -2522,10 +2521,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0x0F, 0x0F, 0x0F);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 37.0f, Font.NORMAL, mColorPrimary);
@@ -2690,12 +2689,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -2723,10 +2722,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xAF, 0x65, 0x9F);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 Font title = new Font(bf11, 37.0f, Font.NORMAL, mColorPrimary);
@@ -2891,12 +2890,12 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String timeStamp = simpleDateFormat.format(new Date());
             File myFile = new File(pdfFolder, timeStamp + ".pdf");
 
             FileOutputStream output = new FileOutputStream(myFile);
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, output);
 
             //Open the document
             document.open();
@@ -2924,10 +2923,10 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
                 BaseColor mColorPrimary = new BaseColor(0xFF, 0xDA, 0x97);
                 BaseColor mColorDark2 = new BaseColor(0x0F, 0x0F, 0x0F);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf11 = BaseFont.createFont("assets/fonts/itcedscr.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf11 = BaseFont.createFont("assets/fonts/itcedscr.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
-                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf5 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, mColorAccent);
                 // At 52 pt, each blank line in a title block is about 3.5 body-font lines tall

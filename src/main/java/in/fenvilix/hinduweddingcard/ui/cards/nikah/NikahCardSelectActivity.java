@@ -149,9 +149,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
         // it on to fragments that asked for it.
         switch (requestCode) {
             case 1: {
-                // Exactly one permission was requested, so index 0 is its result. A denial shows
-                // no message.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Exactly one permission was requested, so index 0 is its result; the array is
+                // empty when the request is interrupted. A denial shows no message.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "Permission granted now you can read the storage", Toast.LENGTH_LONG).show();
                 }
             }
@@ -184,17 +184,17 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            // The name is 14 digits: year, month, day, hour, minute, second. "hh" is the 12-hour
-            // clock, 01 to 12, with no AM/PM field, so an hour of 14 prints as 02. There is no
+            // The name is 14 digits: year, month, day, hour, minute, second. "HH" is the 24-hour
+            // clock, 00 to 23, so an hour of 14 prints as 14. There is no
             // part below one second. A later call that produces the same name reuses the same
             // path, and opening it for output replaces the earlier file. The same string also
             // becomes nuid and the full_name extra.
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
             // The writer is bound to the document before open(), so everything added after open()
             // goes to this stream. The file is complete only after document.close() in finally.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -246,9 +246,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 // so the PDF shows the same glyphs in a viewer that lacks these fonts. A font that
                 // cannot be loaded ends the method through the catch clauses below, after the
                 // background is drawn but before any text is added.
-                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/agency_fb.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/agency_fb.ttf", BaseFont.IDENTITY_H, true);
 
                 // Sizes are in points. The line height follows the paragraph's font, so changing a
                 // size also moves every field printed after it.
@@ -486,13 +486,12 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            // Files.newOutputStream opens with create, truncate-existing and write by default, so
-            // a file with the same timestamp name is overwritten. java.nio.file is present on
-            // Android only from API level 26.
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            // FileOutputStream creates the file or truncates it, so a file with the same
+            // timestamp name is overwritten.
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -520,9 +519,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color3 = new BaseColor(164,55,81);
                 BaseColor color4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 // font3 (37 points) carries data4, the joining word and data5; font4 (25 points,
@@ -717,10 +716,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -748,9 +747,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 // All text on this card is pure white (255,255,255), so it shows only where the
                 // background beneath is not white.
@@ -943,10 +942,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -974,9 +973,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -1165,10 +1164,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -1196,9 +1195,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -1387,10 +1386,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -1418,12 +1417,12 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
                 // charmonman_bold is loaded as bf3 and used at 37 and 25 points for data4, the
                 // joining word, data5 and data7. Venue and the closing line still use
                 // courgette_regular through bf2.
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -1611,10 +1610,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -1642,11 +1641,11 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
                 // charmonman_bold again drives font3 and font4, so the large lines match
                 // createPdf4 in shape.
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -1834,10 +1833,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -1865,9 +1864,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 // 52 and 40 points give taller lines than the 37 and 25 used by most builders, so
@@ -2059,10 +2058,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -2090,9 +2089,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,52,Font.NORMAL,color3);
@@ -2282,10 +2281,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -2313,9 +2312,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -2505,10 +2504,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -2536,9 +2535,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -2727,10 +2726,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -2758,11 +2757,11 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
                 // daydream is loaded as bf3 and used at 37 and 25 points; Venue and the closing
                 // line keep courgette_regular.
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);
@@ -2950,10 +2949,10 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 directory.mkdir();
 
             }
-            String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File file = new File(directory, timeStamp + ".pdf");
             FileOutputStream fOut = new FileOutputStream(file);
-            PdfWriter writer = PdfWriter.getInstance(document, java.nio.file.Files.newOutputStream(file.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
 
             //open the document
             document.open();
@@ -2981,9 +2980,9 @@ public class NikahCardSelectActivity extends AppCompatActivity {
                 BaseColor color4 = new BaseColor(15,15,15);
 
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8",true);
-                BaseFont bf3 = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8",true);
-                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8",true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, true);
+                BaseFont bf3 = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bf2 = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font font =  new Font(bf,15,Font.NORMAL,color);
                 Font font3 =  new Font(bf3,37,Font.NORMAL,color3);

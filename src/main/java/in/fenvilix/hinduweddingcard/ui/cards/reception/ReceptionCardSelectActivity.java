@@ -43,7 +43,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -177,11 +176,11 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             }
 
             // The name is 14 digits in the order year, month, day, hour, minute, second, followed
-            // by .pdf. hh is the 12-hour field (01 to 12), and the name has no AM/PM marker. Two
+            // by .pdf. HH is the 24-hour field (00 to 23). Two
             // calls within the same second get the same name, and opening the output stream
             // truncates the earlier file. Formatting uses the device's default time zone and
             // locale.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
@@ -189,7 +188,7 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
             // getInstance ties the writer to the document and must come before open(); adding
             // content before open() fails. The stream given here receives the PDF bytes, and
             // document.close() in finally flushes and closes it.
-            PdfWriter writer = PdfWriter.getInstance(document,new FileOutputStream(pdfFile));
+            PdfWriter writer = PdfWriter.getInstance(document,fOut);
             document.open();
             // The under-content layer is painted beneath everything added through document.add, so
             // the background stays behind the text even though it is drawn first. Drawing it on
@@ -240,9 +239,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 // IOException or DocumentException, which is caught below. By then the background
                 // is already drawn, and no preview opens. EMBEDDED stores the glyphs in the PDF so
                 // viewers render it without having these fonts installed.
-                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/agency_fb.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/agency_fb.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Sizes are in points. This font family has no separate bold file, so for
                 // Font.BOLD iText simulates bold by stroking the glyph outlines.
                 Font bodyFont = new Font(bf, 13, Font.NORMAL, baseColor1);
@@ -445,16 +444,14 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            // Files.newOutputStream creates the file or truncates an existing one, like
-            // FileOutputStream. java.nio.file is available on Android only from API level 26, so
-            // this variant needs at least that level.
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            // FileOutputStream creates the file or truncates an existing one.
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             // Under-content layer, so the background stays behind the text, as in createPdf.
             PdfContentByte canvas = writer.getDirectContentUnder();
@@ -484,11 +481,11 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(164, 55, 81);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // true is the value of BaseFont.EMBEDDED written out. bfRegular drives the title
                 // sizes and bfBold the headings.
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 // Size ladder for this layout: 37 pt for ndata4, "with" and ndata5, and 25 pt for
@@ -665,14 +662,14 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            // Creates or truncates the file; requires API level 26 for java.nio.file.
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            // Creates or truncates the file.
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -695,9 +692,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(255, 255, 255);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -866,13 +863,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -895,9 +892,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(241, 234, 214);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -1066,13 +1063,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -1095,9 +1092,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(58,26,54);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -1266,13 +1263,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -1295,10 +1292,10 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(214,176,101);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // The title font differs from the heading font in this layout.
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -1467,13 +1464,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -1496,9 +1493,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(203,161,67);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -1668,13 +1665,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -1697,9 +1694,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(255,255,255);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 // 52 pt for ndata4, "with" and ndata5; 40 pt for ndata7.
@@ -1870,13 +1867,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -1899,9 +1896,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(248,190,126);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 52, Font.NORMAL, baseColor3);
@@ -2070,13 +2067,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -2099,9 +2096,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(171,84,83);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -2269,13 +2266,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -2298,9 +2295,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(20, 61, 31);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -2468,13 +2465,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -2497,10 +2494,10 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(15,15,15);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Titles use Daydream, headings Courgette.
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -2668,13 +2665,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -2697,9 +2694,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(175, 101, 159);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 Font Font1 = new Font(bfRegular, 37, Font.NORMAL, baseColor3);
@@ -2868,13 +2865,13 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 docsFolder.mkdir();
             }
 
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             String currentTime = simpleDateFormat.format(new Date());
             File pdfFile = new File(docsFolder, currentTime+".pdf");
 
             FileOutputStream fOut = new FileOutputStream(pdfFile);
 
-            PdfWriter writer = PdfWriter.getInstance(document, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter writer = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte canvas = writer.getDirectContentUnder();
 
@@ -2897,9 +2894,9 @@ public class ReceptionCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor3 = new BaseColor(255, 218, 151);
                 BaseColor baseColor4 = new BaseColor(15,15,15);
 
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf","UTF-8", BaseFont.EMBEDDED);
-                BaseFont bfRegular = BaseFont.createFont("assets/fonts/itcedscr.ttf", "UTF-8", true);
-                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", true);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf",BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bfRegular = BaseFont.createFont("assets/fonts/itcedscr.ttf", BaseFont.IDENTITY_H, true);
+                BaseFont bfBold = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, true);
 
                 Font bodyFont = new Font(bf, 15, Font.NORMAL, baseColor1);
                 // Bold is simulated by stroking; it does not come from a separate bold file.

@@ -42,7 +42,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -186,12 +185,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
             // The file name is the current time formatted to the second, 14 digits long. Two calls
             // within the same second produce the same name, and FileOutputStream then truncates
             // and rewrites the earlier file.
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, new FileOutputStream(myFile));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             // document.open() must run after PdfWriter.getInstance has attached the writer and
             // before any content is added. Adding elements to a document that is not open throws.
             // The page size given to the Document constructor is fixed by this point.
@@ -249,13 +248,13 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(255, 162, 38);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/bentham.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // BaseFont.EMBEDDED writes the font data into the PDF, so the card looks the same
                 // in viewers that do not have these fonts installed. Each path must name a font
                 // file that is packaged where iText can load it; a missing file fails with an
                 // IOException or DocumentException, which is caught and logged.
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/agency_fb.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/agency_fb.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // Sizes are in points. The header font at 30 is bold, and the rest are regular.
                 // All the fonts are created inside the image branch, so nothing is set up when
@@ -470,15 +469,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
-            // The writer below opens this file with java.nio.file.Files.newOutputStream. On
-            // Android that class exists only from API 26, so this variant and the ones after it
-            // need API 26 or later.
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -510,11 +506,11 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Both script fonts load the same file. The header and category styles differ only
                 // in size and weight.
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 // At 37 points the header is more than twice the body size of 15. Long names in
@@ -699,12 +695,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -736,9 +732,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -912,12 +908,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -948,9 +944,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -1123,12 +1119,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -1158,9 +1154,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -1333,12 +1329,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -1368,11 +1364,11 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Only header and name text use this file; the category labels still load
                 // courgette_regular on the next line.
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -1544,12 +1540,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -1580,9 +1576,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -1753,12 +1749,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -1789,9 +1785,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 // The header at 52 points and the name at 40 are larger than the 37 and 25 used in
@@ -1966,12 +1962,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -2001,9 +1997,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 52.0f, Font.NORMAL, baseColorThird);
@@ -2177,12 +2173,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -2212,9 +2208,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -2388,12 +2384,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -2423,9 +2419,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -2597,12 +2593,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -2634,9 +2630,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);
@@ -2809,12 +2805,12 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 dir.mkdir();
             }
 
-            String UatLocal = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+            String UatLocal = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
             File myFile = new File(dir, UatLocal + ".pdf");
             FileOutputStream fOut = new FileOutputStream(myFile);
 
             // Setup PdfWriter
-            PdfWriter docWriter = PdfWriter.getInstance(document, Files.newOutputStream(myFile.toPath()));
+            PdfWriter docWriter = PdfWriter.getInstance(document, fOut);
             document.open();
             PdfContentByte cb = docWriter.getDirectContentUnder();
 
@@ -2844,9 +2840,9 @@ public class WalimaCardSelectActivity extends AppCompatActivity {
                 BaseColor baseColor = new BaseColor(15, 15, 15);
 
                 // Before we proceed, set the font file
-                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_primary = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bf = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_primary = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont bf_secondary = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font font = new Font(bf, 15.0f, Font.NORMAL, baseColorPrimary);
                 Font font_header = new Font(bf_primary, 37.0f, Font.NORMAL, baseColorThird);

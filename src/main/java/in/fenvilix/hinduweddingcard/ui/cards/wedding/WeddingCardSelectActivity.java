@@ -43,7 +43,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -178,10 +177,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 // which the IOException handler logs.
                 pdfFolder.mkdir();
             }
-            // hh is the 12-hour field (01 to 12) and there is no AM/PM marker. So 13:05:09 and
-            // 01:05:09 both end in 010509. Two calls in the same second, or twelve hours apart on
-            // one day, give the same name, and the later write replaces the earlier file.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // HH is the 24-hour field (00 to 23), so 13:05:09 ends in 130509. Two calls in the same
+            // second give the same name, and the later write replaces the earlier file.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             // This one Date is formatted again for the path, Constant.nuid and the "full_name"
             // extra. Reusing it keeps all four identical even if the clock passes into the next
             // second partway through the method.
@@ -191,7 +189,7 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             // The writer must be bound to the document before open(). Document.add throws
             // DocumentException until open() has run. The writer also closes this stream when
             // pdfDoc.close() runs.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, new FileOutputStream(pdfFile));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             // Content on the under layer lies beneath everything Document.add writes. The
             // background image stays behind the text even though it is drawn first. The layer
@@ -239,9 +237,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
                 // BaseFont.EMBEDDED writes the font program into the PDF, so any viewer draws the
                 // same glyphs. All three fonts are loaded again on every call.
-                BaseFont bentham = BaseFont.createFont("assets/fonts/bentham.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont cinzelDecorative =  BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont agencyFb = BaseFont.createFont("assets/fonts/agency_fb.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont bentham = BaseFont.createFont("assets/fonts/bentham.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont cinzelDecorative =  BaseFont.createFont("assets/fonts/cinzel_decorative_regular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont agencyFb = BaseFont.createFont("assets/fonts/agency_fb.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
 
                 // Sizes are in points. data1 is used for ndata1 to ndata3, ndata6 to ndata8,
@@ -449,17 +447,17 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // hh is the 12-hour field. Calls in the same second, or twelve hours apart on one day,
-            // reuse a name, and the later file replaces the earlier one.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // HH is the 24-hour field. Calls in the same second reuse a name, and the later file
+            // replaces the earlier one.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             // A single Date feeds the file name, the path, Constant.nuid and the "full_name"
             // extra, so all four agree.
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
-            // Files.newOutputStream with no options creates the file or truncates an existing one.
+            // FileOutputStream creates the file or truncates an existing one.
             // The writer owns this stream and closes it when pdfDoc.close() runs.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             // open() must follow PdfWriter.getInstance and come before every add; Document.add
             // throws DocumentException before it.
             pdfDoc.open();
@@ -502,9 +500,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
                 // nova and courgette load the same courgette_regular.ttf file. All fonts are
                 // embedded in the PDF.
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // data1 is the 15 point body font. data21 is the 37 point font for ndata4, "with"
                 // and ndata5, and data3 is the 25 point font for ndata7. data41 sets ndata10 at 21
@@ -691,16 +689,15 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // The 12-hour timestamp repeats within a second or across twelve hours. A repeated
-            // name overwrites the earlier PDF.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // The timestamp repeats within a second. A repeated name overwrites the earlier PDF.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             // The one Date used for the file name, the path, Constant.nuid and the "full_name"
             // extra.
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated. The writer closes it when the document closes.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             // Must come after getInstance and before any paragraph is added.
             pdfDoc.open();
             // Background layer beneath the text, on the first page only.
@@ -740,9 +737,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
 
                 // Same embedded font files as createPdf0; nova and courgette both load
                 // courgette_regular.ttf.
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // Same size and style roles as createPdf0, only in white.
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
@@ -914,15 +911,14 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // hh is 12-hour, so names repeat twelve hours apart on one day as well as within one
-            // second.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // HH is 24-hour, so names repeat only within one second.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             // Shared by the file name, the path, Constant.nuid and the "full_name" extra.
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Creates or truncates the file. Owned and closed by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             // Opening has to precede the first add.
             pdfDoc.open();
             // Under-content layer keeps the background behind the text, on page one only.
@@ -959,9 +955,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
                 // Fonts as in createPdf0, all embedded.
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 // Font roles as in createPdf0.
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
@@ -1133,13 +1129,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp, so a repeated name replaces an earlier file.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; a repeated name replaces an earlier file.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated, and closed by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             // Background sits beneath the text, on the first page only.
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
@@ -1173,9 +1169,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
                 // Same embedded font files and roles as createPdf0.
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -1346,13 +1342,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp: names can repeat and overwrite.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp: names repeat within a second and overwrite.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; the writer closes it.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             // Under layer: the background stays behind the text and belongs to page one.
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
@@ -1385,10 +1381,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(214, 176, 101);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Loads charmonman_bold.ttf into the variable named courgette.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 // data21 and data3 use the charmonman_bold face at 37 and 25 points.
@@ -1557,13 +1553,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // hh gives 01 to 12, so names repeat twelve hours apart.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // HH gives 00 to 23, so names repeat only within a second.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated, and closed by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -1594,10 +1590,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(203, 161, 67);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // The variable courgette holds charmonman_bold.ttf, as in createPdf4.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/charmonman_bold.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -1766,13 +1762,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp; a repeated name overwrites the earlier PDF.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; a repeated name overwrites the earlier PDF.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; the writer closes it.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -1802,10 +1798,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(255,255,255);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // italianno_regular.ttf, held in the variable named courgette.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 // 52 points, larger than the 37 used by the courgette layouts, so these lines take
@@ -1976,13 +1972,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour hh; names can collide and overwrite.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour HH; names can collide within a second and overwrite.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; the writer closes it.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -2012,10 +2008,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(248, 190, 126);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // italianno_regular.ttf, as in createPdf6.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/italianno_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/italianno_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 // 52 point display size, shared with createPdf6.
@@ -2184,13 +2180,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp; repeated names overwrite.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; repeated names overwrite.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; the writer closes it.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -2220,10 +2216,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(171, 84, 83);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // Both script variables load courgette_regular.ttf.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -2391,13 +2387,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour hh; names can repeat.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour HH; names can repeat within a second.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; owned by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -2428,9 +2424,9 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
                 // Same embedded fonts as createPdf0.
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -2598,13 +2594,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp; repeated names overwrite.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; repeated names overwrite.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; closed by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -2634,10 +2630,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(15, 15, 15);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // daydream.ttf, held in the variable named courgette.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -2805,13 +2801,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp; names can collide.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; names can collide within a second.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; the writer closes it.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -2841,10 +2837,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(175, 101, 159);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // daydream.ttf, as in createPdf10.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/daydream.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/daydream.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 Font data21 = new Font(courgette, 37, Font.NORMAL, newPink1);
@@ -3012,13 +3008,13 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
             if (!pdfFolder.exists()) {
                 pdfFolder.mkdir();
             }
-            // 12-hour timestamp; repeated names overwrite.
-            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+            // 24-hour timestamp; repeated names overwrite.
+            DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
             Date date = new Date();
             File pdfFile = new File(pdfFolder, dateFormat.format(date) + ".pdf");
             OutputStream output = new FileOutputStream(pdfFile);
             // Created or truncated; owned by the writer.
-            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, Files.newOutputStream(pdfFile.toPath()));
+            PdfWriter pdfWriter = PdfWriter.getInstance(pdfDoc, output);
             pdfDoc.open();
             PdfContentByte cb = pdfWriter.getDirectContentUnder();
 
@@ -3048,10 +3044,10 @@ public class WeddingCardSelectActivity extends AppCompatActivity {
                 BaseColor newPink1 = new BaseColor(255,218,151);
                 BaseColor newPinkB = new BaseColor(15, 15, 15);
 
-                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont roman = BaseFont.createFont("assets/fonts/texgyretermesregular.otf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
                 // itcedscr.ttf, held in the variable named courgette.
-                BaseFont courgette = BaseFont.createFont("assets/fonts/itcedscr.ttf", "UTF-8", BaseFont.EMBEDDED);
-                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", "UTF-8", BaseFont.EMBEDDED);
+                BaseFont courgette = BaseFont.createFont("assets/fonts/itcedscr.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+                BaseFont nova = BaseFont.createFont("assets/fonts/courgette_regular.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
                 Font data1 = new Font(roman, 15, Font.NORMAL, newPink);
                 // Font.BOLD on one embedded font file is drawn as fill plus stroke of the
