@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -22,10 +23,10 @@ public class WebViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE: block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_web_view);
-        this.toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        this.webView = (WebView) findViewById(R.id.web_view);
+        this.toolbar = findViewById(R.id.tool_bar);
+        this.webView = findViewById(R.id.web_view);
         Intent intent = getIntent();
         String nextName = intent.getStringExtra("subject");
         String urlvalue = intent.getStringExtra("url");
@@ -44,8 +45,7 @@ public class WebViewActivity extends AppCompatActivity {
             this.webView.clearCache(true);
             this.webView.loadUrl(urlvalue);
         } catch (Exception ex) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, ex.toString(), 0).show();
+            Toast.makeText(this, ex.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -30,9 +30,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.MyAdapter>{
 
         public MyAdapter(@NonNull View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            image1 = (ImageView) itemView.findViewById(R.id.image1);
-            back = (RelativeLayout) itemView.findViewById(R.id.back);
+            image = itemView.findViewById(R.id.image);
+            image1 = itemView.findViewById(R.id.image1);
+            back = itemView.findViewById(R.id.back);
         }
     }
 

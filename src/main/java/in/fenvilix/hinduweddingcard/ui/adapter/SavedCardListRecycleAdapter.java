@@ -53,20 +53,20 @@ public class SavedCardListRecycleAdapter extends RecyclerView.Adapter<SavedCardL
 
         public MyViewHolder(@NonNull View v) {
             super(v);
-            card_name = (TextView) v.findViewById(R.id.card_name);
-            bride_groom = (TextView) v.findViewById(R.id.bride_groom);
-            created_date = (TextView) v.findViewById(R.id.created_date);
-            counter = (TextView) v.findViewById(R.id.counter);
-            flag = (TextView) v.findViewById(R.id.flag);
-            text_sec = (LinearLayout) v.findViewById(R.id.text_sec);
-            viewEdit = (View) v.findViewById(R.id.viewEdit);
-            viewCreate = (View) v.findViewById(R.id.viewCreate);
-            lin_create_bioData = (LinearLayout) v.findViewById(R.id.lin_create_bioData);
-            lin_delete_btn = (LinearLayout) v.findViewById(R.id.lin_delete_btn);
-            lin_copy_btn = (LinearLayout) v.findViewById(R.id.lin_copy_btn);
-            lin_edit_btn = (LinearLayout) v.findViewById(R.id.lin_edit_btn);
-            viewDownload = (View) v.findViewById(R.id.viewDownload);
-            lin_download_bioData = (LinearLayout) v.findViewById(R.id.lin_download_bioData);
+            card_name = v.findViewById(R.id.card_name);
+            bride_groom = v.findViewById(R.id.bride_groom);
+            created_date = v.findViewById(R.id.created_date);
+            counter = v.findViewById(R.id.counter);
+            flag = v.findViewById(R.id.flag);
+            text_sec = v.findViewById(R.id.text_sec);
+            viewEdit = v.findViewById(R.id.viewEdit);
+            viewCreate = v.findViewById(R.id.viewCreate);
+            lin_create_bioData = v.findViewById(R.id.lin_create_bioData);
+            lin_delete_btn = v.findViewById(R.id.lin_delete_btn);
+            lin_copy_btn = v.findViewById(R.id.lin_copy_btn);
+            lin_edit_btn = v.findViewById(R.id.lin_edit_btn);
+            viewDownload = v.findViewById(R.id.viewDownload);
+            lin_download_bioData = v.findViewById(R.id.lin_download_bioData);
         }
     }
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
-import android.text.format.DateFormat;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -78,7 +77,7 @@ public class PdfViewActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_pdf_view);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Share Card");
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -227,9 +226,6 @@ public class PdfViewActivity extends AppCompatActivity {
     private Uri getImageToShare(Bitmap bitmap){
         File imagefolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/", "HinduWeddingCardMakerSD");
         Uri uri = null;
-        CharSequence dateFormat;
-
-        dateFormat = DateFormat.format("yyyyMMddhhmmss",new Date());
 
         try{
             imagefolder.mkdirs();

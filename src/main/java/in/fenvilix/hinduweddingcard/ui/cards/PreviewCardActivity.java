@@ -99,7 +99,7 @@ public class PreviewCardActivity extends AppCompatActivity implements PaymentRes
 
         setContentView(R.layout.activity_preview_card);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Preview Card");
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);

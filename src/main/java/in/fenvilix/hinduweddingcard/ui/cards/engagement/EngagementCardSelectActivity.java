@@ -90,7 +90,7 @@ public class EngagementCardSelectActivity extends AppCompatActivity {
         // grid below is built without waiting for the answer.
         requestPermission();
 
-        RecyclerView myrecyclerview = (RecyclerView) findViewById(R.id.CategoryRecyclerview);
+        RecyclerView myrecyclerview = findViewById(R.id.CategoryRecyclerview);
         // Two columns: the 13 templates fill 7 rows, and the last row holds a single card.
         myrecyclerview.setLayoutManager(new GridLayoutManager(this, 2));
         myrecyclerview.setItemAnimator(new DefaultItemAnimator());
